@@ -15,10 +15,9 @@ public class DocumentoCActivator implements BundleActivator {
      * Registra el submenú como servicio
      */
     public void start(BundleContext context) throws Exception {
-        Submenu corg = new DocumentoC();
         // Registered under the Submenu name without properties. The framework unregisters it when
         // the bundle stops, so stop stays empty.
-        context.registerService(Submenu.class.getName(), corg, null);
+        context.registerService(Submenu.class.getName(), new DocumentoC(), null);
     }
 
     public void stop(BundleContext context) throws Exception {
